@@ -16,9 +16,9 @@ final class SaveClickListener implements View.OnClickListener {
         // Hide these views so they are not part of the saved image
         mainActivity.viewHiddenOnSave.setVisibility(View.GONE);
         mainActivity.otherViewHiddenOnSave.setVisibility(View.GONE);
-        // The views are hidden first so they are left out of the saved image; nothing here makes
-        // them visible again.
         mainActivity. saveimage();
+        mainActivity.viewHiddenOnSave.setVisibility(View.VISIBLE);
+        mainActivity.otherViewHiddenOnSave.setVisibility(View.VISIBLE);
     }
 
     final MainScreenActivity mainActivity;
