@@ -14,7 +14,7 @@ final class FrameSelectedListener implements AdapterView.OnItemSelectedListener 
 
         SelectFramesActivity activity = selectFramesActivity;
         int previous = selectFramesActivity.previousPosition;
-        SelectFramesActivity.access$300(activity);
+        SelectFramesActivity.showFrame(activity);
 
     }
 

@@ -22,7 +22,7 @@ public class SelectFramesActivity extends Activity {
         layout.addView(spinner);
     }
 
-    static void access$300(SelectFramesActivity activity) {
+    static void showFrame(SelectFramesActivity activity) {
         activity.layout.setBackgroundColor(FRAMES[activity.currentPosition]);
     }
 }
