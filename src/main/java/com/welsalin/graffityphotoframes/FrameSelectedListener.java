@@ -12,10 +12,7 @@ final class FrameSelectedListener implements AdapterView.OnItemSelectedListener 
         selectFramesActivity.previousPosition = selectFramesActivity.currentPosition;
         selectFramesActivity.currentPosition = position;
 
-        SelectFramesActivity activity = selectFramesActivity;
-        int previous = selectFramesActivity.previousPosition;
-        SelectFramesActivity.showFrame(activity);
-
+        SelectFramesActivity.showFrame(selectFramesActivity);
     }
 
     /**
