@@ -9,7 +9,7 @@ import android.widget.Button;
 public class MainScreenActivity extends SelectFramesActivity {
 
     View viewHiddenOnSave, otherViewHiddenOnSave;
-    Uri pressGallery;
+    Uri savedImageUri;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -28,6 +28,6 @@ public class MainScreenActivity extends SelectFramesActivity {
 
     void saveimage() {
         layout.buildDrawingCache();
-        pressGallery = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), layout.getDrawingCache(), "frame", null));
+        savedImageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), layout.getDrawingCache(), "frame", null));
     }
 }

@@ -14,8 +14,8 @@ final class ShareClickListener implements View.OnClickListener {
         // no message.
         try {
             Intent intent = new Intent(mainActivity, ShareActivity.class);
-            // The activity's pressGallery value travels under the "pressgal" extra key.
-            intent.putExtra("pressgal", mainActivity.pressGallery);
+            // The activity's savedImageUri value travels under the "pressgal" extra key.
+            intent.putExtra("pressgal", mainActivity.savedImageUri);
             mainActivity.startActivity(intent);
         }catch (Exception e){
 

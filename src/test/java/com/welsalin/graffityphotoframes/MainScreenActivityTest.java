@@ -27,6 +27,6 @@ public class MainScreenActivityTest {
         shadowOf(main.viewHiddenOnSave).checkedPerformClick();
         shadowOf(main.otherViewHiddenOnSave).checkedPerformClick();
         Intent share = shadowOf(main).getNextStartedActivity();
-        assertEquals(main.pressGallery, shadowOf(Robolectric.buildActivity(ShareActivity.class, share).setup().get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(main.savedImageUri, shadowOf(Robolectric.buildActivity(ShareActivity.class, share).setup().get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }
